@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.AbsSavedState;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
@@ -1829,7 +1830,7 @@ public class CustomNavigationView extends NavigationView
         }
 
         // Saved state that keeps the checked item id
-        static class SavedState extends BaseSavedState {
+        static class SavedState extends AbsSavedState {
 
                 /**
                  * Holds -1 when nothing was checked at save time, and this is restored as is, so
@@ -1845,12 +1846,13 @@ public class CustomNavigationView extends NavigationView
                 }
 
                 // called by the Parcelable.Creator in order to create
-                // an instance of this class from a parcel
-                private SavedState(Parcel in) {
+                // an instance of this class from a parcel; the base state is read with the
+                // given class loader, as the framework's own loader cannot find its class
+                private SavedState(Parcel in, ClassLoader loader) {
                         // The base fields must be read before the id, in the same order
                         // writeToParcel writes them; reading in any other order would mix up the
                         // values.
-                        super(in);
+                        super(in, loader);
                         selectedId = in.readInt();
                 }
 
@@ -1865,14 +1867,20 @@ public class CustomNavigationView extends NavigationView
                 }
 
                 // Creator fulfills the Parcelable contract and is required to exist
-                public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+                public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.ClassLoaderCreator<SavedState>() {
 
                         // Rebuilds the state through the private constructor, which reads the
                         // fields in the order writeToParcel wrote them.
                         @Override
+                        public SavedState createFromParcel(Parcel in, ClassLoader loader) {
+
+                                return new SavedState(in, loader);
+                        }
+
+                        @Override
                         public SavedState createFromParcel(Parcel in) {
 
-                                return new SavedState(in);
+                                return new SavedState(in, null);
                         }
 
                         @Override

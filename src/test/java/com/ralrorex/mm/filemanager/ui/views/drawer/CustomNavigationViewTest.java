@@ -137,6 +137,29 @@ public class CustomNavigationViewTest {
     }
 
     @Test
+    public void savedStateReadsBaseStateWithGivenClassLoader() {
+        // The framework reads a view's state with the app's class loader; the base view's state
+        // class is only found through that loader, not through the framework's own.
+        List<String> asked = new ArrayList<>();
+        ClassLoader appLoader = new ClassLoader(getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                asked.add(name);
+                return super.loadClass(name, resolve);
+            }
+        };
+        tap(view, SETTINGS);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(view.onSaveInstanceState(), 0);
+        parcel.setDataPosition(0);
+
+        CustomNavigationView.SavedState read = parcel.readParcelable(appLoader);
+        parcel.recycle();
+        assertEquals(SETTINGS, read.selectedId);
+        assertTrue(asked.contains("android.support.design.widget.NavigationView$SavedState"));
+    }
+
+    @Test
     public void stateOfAnotherTypeGoesToBaseClass() {
         // View rejects a state that it did not make: only the base class throws this.
         assertThrows(IllegalArgumentException.class, () -> view.onRestoreInstanceState(new Bundle()));
