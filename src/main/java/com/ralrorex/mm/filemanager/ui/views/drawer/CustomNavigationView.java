@@ -32,10 +32,10 @@ public class CustomNavigationView extends NavigationView
         }
 
         /**
-         * The id of the checked menu item, or -1 when none is tracked. -1 is the sentinel tested
+         * The id of the checked menu item, or View.NO_ID when none is tracked, the sentinel tested
          * in getSelected and written by deselectItems.
          */
-        private int checkedId = -1;
+        private int checkedId = View.NO_ID;
         /**
          * Like the other slot fields, this starts at 0 and is not saved by onSaveInstanceState, so
          * it returns to 0 whenever the view is recreated.
@@ -1742,17 +1742,17 @@ public class CustomNavigationView extends NavigationView
          */
         public void deselectItems() {
 
-                checkedId = -1;
+                checkedId = View.NO_ID;
         }
 
         /**
-         * Returns null both when nothing is tracked (-1) and when the tracked id is no longer in
+         * Returns null both when no id is tracked and when the tracked id is no longer in
          * the current menu, because findItem returns null for an unknown id. Callers must handle
          * both cases.
          */
         public MenuItem getSelected() {
 
-                if (checkedId == -1) {
+                if (checkedId == View.NO_ID) {
 
                         return null;
                 }
@@ -1833,7 +1833,7 @@ public class CustomNavigationView extends NavigationView
         static class SavedState extends AbsSavedState {
 
                 /**
-                 * Holds -1 when nothing was checked at save time, and this is restored as is, so
+                 * Holds View.NO_ID when nothing was checked at save time, restored as is, so
                  * getSelected still returns null afterwards.
                  */
                 int selectedId;
