@@ -176,7 +176,7 @@ public class ThemedImageView extends AppCompatImageView {
         // own colours.
         if (activity != null &&
                 (activity.getAppTheme().equals(AppTheme.DARK) || activity.getAppTheme().equals(AppTheme.BLACK))) {
-            setColorFilter(Color.argb(255, 255, 255, 255));
+            setColorFilter(Color.WHITE);
         }
         else if(activity == null) {
             throw new IllegalStateException("Could not get activity! Can't show correct icon color!");
